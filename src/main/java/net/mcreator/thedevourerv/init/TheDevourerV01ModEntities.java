@@ -64,11 +64,11 @@ public class TheDevourerV01ModEntities {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_devourer_v01");
       // Stage 1 has a tracking range of 1 while the other stages use 300, so clients only see it
       // when it is very close.
-      THE_DEVOURER_STAGE_1 = register("the_devourer_stage_1", EntityType.Builder.m_20704_(TheDevourerStage1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(TheDevourerStage1Entity::new).m_20719_().m_20699_(0.5F, 1.9F));
+      THE_DEVOURER_STAGE_1 = register("the_devourer_stage_1", EntityType.Builder.<TheDevourerStage1Entity>m_20704_(TheDevourerStage1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(TheDevourerStage1Entity::new).m_20719_().m_20699_(0.5F, 1.9F));
       // Stage 2 alone is CREATURE rather than MONSTER, which affects spawn caps and peaceful
       // despawning.
-      STAGE_2 = register("stage_2", EntityType.Builder.m_20704_(Stage2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(Stage2Entity::new).m_20699_(0.9F, 2.0F));
-      STAGE_3 = register("stage_3", EntityType.Builder.m_20704_(Stage3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(Stage3Entity::new).m_20699_(1.0F, 1.9F));
-      STAGE_4 = register("stage_4", EntityType.Builder.m_20704_(Stage4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(Stage4Entity::new).m_20699_(1.0F, 1.9F));
+      STAGE_2 = register("stage_2", EntityType.Builder.<Stage2Entity>m_20704_(Stage2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(Stage2Entity::new).m_20699_(0.9F, 2.0F));
+      STAGE_3 = register("stage_3", EntityType.Builder.<Stage3Entity>m_20704_(Stage3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(Stage3Entity::new).m_20699_(1.0F, 1.9F));
+      STAGE_4 = register("stage_4", EntityType.Builder.<Stage4Entity>m_20704_(Stage4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(Stage4Entity::new).m_20699_(1.0F, 1.9F));
    }
 }

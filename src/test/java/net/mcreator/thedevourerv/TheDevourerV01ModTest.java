@@ -62,8 +62,10 @@ class TheDevourerV01ModTest {
 
 	@Test
 	void aRequestIsTakenByTheTickAndPlayedOnce() throws Exception {
-		var shown = play("3", "attack", "0", "0");
-		assertEquals("attack undefined [movement=loop idle, procedure=play attack]", shown.get("animationprocedure") + " " + shown.get("request") + " " + shown.get("animations"));
+		for (int place = 1; place <= 4; place++) {
+			var shown = play(place + "", "attack", "0", "0");
+			assertEquals("attack undefined [movement=loop idle, procedure=play attack]", shown.get("animationprocedure") + " " + shown.get("request") + " " + shown.get("animations"));
+		}
 	}
 
 	@Test
@@ -82,7 +84,7 @@ class TheDevourerV01ModTest {
 		for (String stage : List.of("the_devourer_stage_1", "stage_2", "stage_3", "stage_4")) {
 			var shown = play(stage.substring(stage.length() - 1), "undefined", "30", "45");
 			assertEquals("the_devourer_v01:textures/entities/" + stage + ".png 0.7853982 0.5235988", shown.get("texture") + " " + shown.get("mainhead"));
+			assertEquals("0.0 0.0", play(stage.substring(stage.length() - 1), "undefined", "30", "45", "paused").get("mainhead"));
 		}
-		assertEquals("0.0 0.0", play("1", "undefined", "30", "45", "paused").get("mainhead"));
 	}
 }

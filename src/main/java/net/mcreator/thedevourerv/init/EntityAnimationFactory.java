@@ -18,7 +18,7 @@ public class EntityAnimationFactory {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof TheDevourerStage1Entity syncable) {
-				String animation = (String) syncable.getSyncedAnimation();
+				String animation = syncable.getSyncedAnimation();
 				// "undefined" marks that no request is pending; any other value is consumed once.
 				if (!animation.equals("undefined")) {
 					// The synced value is reset before the name is stored, so the same request is
@@ -29,7 +29,7 @@ public class EntityAnimationFactory {
 			}
 
 			if (event.getEntity() instanceof Stage2Entity syncable) {
-				String animation = (String) syncable.getSyncedAnimation();
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
@@ -37,7 +37,7 @@ public class EntityAnimationFactory {
 			}
 
 			if (event.getEntity() instanceof Stage3Entity syncable) {
-				String animation = (String) syncable.getSyncedAnimation();
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
@@ -45,7 +45,7 @@ public class EntityAnimationFactory {
 			}
 
 			if (event.getEntity() instanceof Stage4Entity syncable) {
-				String animation = (String) syncable.getSyncedAnimation();
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;

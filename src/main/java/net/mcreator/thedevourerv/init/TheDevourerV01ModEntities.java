@@ -54,10 +54,10 @@ public class TheDevourerV01ModEntities {
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
       // Each living entity type needs an attribute entry here, or spawning it fails.
-      event.put((EntityType)THE_DEVOURER_STAGE_1.get(), TheDevourerStage1Entity.createAttributes().m_22265_());
-      event.put((EntityType)STAGE_2.get(), Stage2Entity.createAttributes().m_22265_());
-      event.put((EntityType)STAGE_3.get(), Stage3Entity.createAttributes().m_22265_());
-      event.put((EntityType)STAGE_4.get(), Stage4Entity.createAttributes().m_22265_());
+      event.put(THE_DEVOURER_STAGE_1.get(), TheDevourerStage1Entity.createAttributes().m_22265_());
+      event.put(STAGE_2.get(), Stage2Entity.createAttributes().m_22265_());
+      event.put(STAGE_3.get(), Stage3Entity.createAttributes().m_22265_());
+      event.put(STAGE_4.get(), Stage4Entity.createAttributes().m_22265_());
    }
 
    static {

@@ -40,8 +40,8 @@ public class Stage2Model extends GeoModel<Stage2Entity> {
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: 0.017453292 is pi/180, so a pitch of 90 becomes about 1.5708.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (float) unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (float) unpausedMultiplier);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }

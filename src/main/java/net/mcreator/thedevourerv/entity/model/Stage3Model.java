@@ -41,8 +41,8 @@ public class Stage3Model extends GeoModel<Stage3Entity> {
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians by pi/180; a yaw of 45 gives about 0.785.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (float) unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (float) unpausedMultiplier);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }

@@ -39,8 +39,8 @@ public class Stage4Model extends GeoModel<Stage4Entity> {
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Multiplying by pi/180 turns degrees into radians, so 180 becomes about 3.1416.
-			head.setRotX(entityData.headPitch() * 0.017453292F * (float) unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (float) unpausedMultiplier);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }

@@ -41,8 +41,8 @@ public class TheDevourerStage1Model extends GeoModel<TheDevourerStage1Entity> {
 			// The factor is 0 while paused, which flattens the head rotation to zero.
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(entityData.headPitch() * 0.017453292F * (float) unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * (float) unpausedMultiplier);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }
